@@ -27,8 +27,6 @@ import java.util.ArrayList;
  */
 public class EditActivity extends Activity implements StartDragListener {
     FrameLayout outputLayout;
-    GridView stickersGridView;
-    RecyclerView editLayersRecyclerView;
     LayersRecyclerViewAdapter layersAdapter;
     ItemTouchHelper touchHelper;
     ArrayList<StickerItem> stickers = new ArrayList<>();
@@ -55,7 +53,7 @@ public class EditActivity extends Activity implements StartDragListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        stickersGridView = (GridView) findViewById(R.id.stickersGridView);
+        GridView stickersGridView = (GridView) findViewById(R.id.stickersGridView);
         stickersGridView.setAdapter(new ArrayAdapter<StickerItem>(this, R.layout.item_sticker, stickers) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
@@ -72,7 +70,7 @@ public class EditActivity extends Activity implements StartDragListener {
             }
         });
 
-        editLayersRecyclerView = (RecyclerView) findViewById(R.id.editLayersRecyclerView);
+        RecyclerView editLayersRecyclerView = (RecyclerView) findViewById(R.id.editLayersRecyclerView);
         editLayersRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         layersAdapter = new LayersRecyclerViewAdapter(layers, this);
         editLayersRecyclerView.setAdapter(layersAdapter);
@@ -90,7 +88,6 @@ public class EditActivity extends Activity implements StartDragListener {
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         layers.add(0, layer);
         layersAdapter.notifyItemInserted(0);
-        editLayersRecyclerView.scrollToPosition(0);
     }
 
     @Override
