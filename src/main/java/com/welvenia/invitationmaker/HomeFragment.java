@@ -244,7 +244,7 @@ public class HomeFragment extends Fragment {
     /**
      * Opens an asset path relative to the assets root, for example "thumb_backgrounds/menu3.jpg".
      * If the open fails, the IOException is only printed and a null stream is passed to
-     * decodeStream.
+     * decodeStream. An opened stream is closed after decoding.
      */
     public Bitmap getBitmapFromAssets(String path) {
         AssetManager assetManager = getContext().getAssets();
@@ -255,6 +255,13 @@ public class HomeFragment extends Fragment {
             e.printStackTrace();
         }
         Bitmap bitmap = BitmapFactory.decodeStream(istr);
+        if (istr != null) {
+            try {
+                istr.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         return bitmap;
     }
 
