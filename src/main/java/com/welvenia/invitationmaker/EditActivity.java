@@ -40,8 +40,8 @@ public class EditActivity extends Activity implements StartDragListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit);
 
-        outputLayout = (FrameLayout) findViewById(R.id.outputLayout);
-        ImageView background = (ImageView) findViewById(R.id.image_background);
+        outputLayout = findViewById(R.id.outputLayout);
+        ImageView background = findViewById(R.id.image_background);
         background.setImageBitmap(getBitmapFromAssets(getIntent().getStringExtra("bg")));
 
         // Each sticker has a thumbnail in thumb_stickers/ and its full-size image, under the same
@@ -53,7 +53,7 @@ public class EditActivity extends Activity implements StartDragListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        GridView stickersGridView = (GridView) findViewById(R.id.stickersGridView);
+        GridView stickersGridView = findViewById(R.id.stickersGridView);
         stickersGridView.setAdapter(new ArrayAdapter<StickerItem>(this, R.layout.item_sticker, stickers) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
@@ -70,7 +70,7 @@ public class EditActivity extends Activity implements StartDragListener {
             }
         });
 
-        RecyclerView editLayersRecyclerView = (RecyclerView) findViewById(R.id.editLayersRecyclerView);
+        RecyclerView editLayersRecyclerView = findViewById(R.id.editLayersRecyclerView);
         editLayersRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         layersAdapter = new LayersRecyclerViewAdapter(layers, this);
         editLayersRecyclerView.setAdapter(layersAdapter);

@@ -82,8 +82,8 @@ public class HomeFragment extends Fragment {
         loadInterstitialAd();
         startInterstitialAdTimer();
 
-        list1 = (RecyclerView) parentView.findViewById(R.id.list1);
-        list2 = (RecyclerView) parentView.findViewById(R.id.list2);
+        list1 = parentView.findViewById(R.id.list1);
+        list2 = parentView.findViewById(R.id.list2);
 
         // HORIZONTAL with a span count of 2 gives two rows that scroll sideways.
         list1.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL));
@@ -195,7 +195,7 @@ public class HomeFragment extends Fragment {
 
             public ViewHolder(View view) {
                 super(view);
-                commentImage = (ImageView) view.findViewById(R.id.commentImage);
+                commentImage = view.findViewById(R.id.commentImage);
             }
         }
 

@@ -26,8 +26,8 @@ public class LayersRecyclerViewAdapter extends RecyclerView.Adapter<LayersRecycl
         public ViewHolder(View view) {
             super(view);
             layerBg = view.findViewById(R.id.layerBg);
-            layerImage = (ImageView) view.findViewById(R.id.layerImage);
-            layerMove = (ImageView) view.findViewById(R.id.layerMove);
+            layerImage = view.findViewById(R.id.layerImage);
+            layerMove = view.findViewById(R.id.layerMove);
         }
     }
 
