@@ -55,8 +55,7 @@ public class ItemMoveCallback extends ItemTouchHelper.Callback {
         // be null, and the instanceof check also covers that.
         if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
             if (viewHolder instanceof LayersRecyclerViewAdapter.ViewHolder) {
-                LayersRecyclerViewAdapter.ViewHolder myViewHolder = (LayersRecyclerViewAdapter.ViewHolder) viewHolder;
-                mAdapter.onRowSelected(myViewHolder);
+                mAdapter.onRowSelected((LayersRecyclerViewAdapter.ViewHolder) viewHolder);
             }
         }
         super.onSelectedChanged(viewHolder, actionState);
@@ -68,8 +67,7 @@ public class ItemMoveCallback extends ItemTouchHelper.Callback {
         // selected-row styling.
         super.clearView(recyclerView, viewHolder);
         if (viewHolder instanceof LayersRecyclerViewAdapter.ViewHolder) {
-            LayersRecyclerViewAdapter.ViewHolder myViewHolder = (LayersRecyclerViewAdapter.ViewHolder) viewHolder;
-            mAdapter.onRowClear(myViewHolder);
+            mAdapter.onRowClear((LayersRecyclerViewAdapter.ViewHolder) viewHolder);
         }
     }
 
