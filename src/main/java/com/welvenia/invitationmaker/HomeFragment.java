@@ -89,13 +89,8 @@ public class HomeFragment extends Fragment {
         list1.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL));
         list2.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL));
 
-        String[] thumb = null;
-        String[] normal = null;
-        String[] thumb1 = null;
-        String[] normal1 = null;
-
         // Index i here must name the thumbnail of normal[i]; both arrays hold 51 entries.
-        thumb = new String[]{"thumb_backgrounds/invitation1.jpg", "thumb_backgrounds/invitation2.jpg",
+        String[] thumb = new String[]{"thumb_backgrounds/invitation1.jpg", "thumb_backgrounds/invitation2.jpg",
                 "thumb_backgrounds/invitation3.jpg", "thumb_backgrounds/invitation4.jpg", "thumb_backgrounds/invitation5.jpg",
                 "thumb_backgrounds/invitation6.jpg", "thumb_backgrounds/invitation7.jpg", "thumb_backgrounds/invitation8.jpg",
                 "thumb_backgrounds/invitation9.jpg", "thumb_backgrounds/invitation10.jpg", "thumb_backgrounds/invitation11.jpg",
@@ -113,7 +108,7 @@ public class HomeFragment extends Fragment {
                 "thumb_backgrounds/invitation45.jpg", "thumb_backgrounds/invitation46.jpg", "thumb_backgrounds/invitation47.jpg",
                 "thumb_backgrounds/invitation48.jpg", "thumb_backgrounds/invitation49.jpg", "thumb_backgrounds/invitation50.jpg",
                 "thumb_backgrounds/invitation51.jpg"};
-        normal = new String[]{"backgrounds/invitation1.jpg", "backgrounds/invitation2.jpg", "backgrounds/invitation3.jpg",
+        String[] normal = new String[]{"backgrounds/invitation1.jpg", "backgrounds/invitation2.jpg", "backgrounds/invitation3.jpg",
                 "backgrounds/invitation4.jpg", "backgrounds/invitation5.jpg", "backgrounds/invitation6.jpg",
                 "backgrounds/invitation7.jpg", "backgrounds/invitation8.jpg", "backgrounds/invitation9.jpg",
                 "backgrounds/invitation10.jpg", "backgrounds/invitation11.jpg", "backgrounds/invitation12.jpg",
@@ -136,7 +131,7 @@ public class HomeFragment extends Fragment {
         list1.setAdapter(mAdapter);
 
         // Same pairing rule as above: thumb1[i] is the thumbnail of normal1[i].
-        thumb1 = new String[]{"thumb_backgrounds/menu1.jpg", "thumb_backgrounds/menu2.jpg",
+        String[] thumb1 = new String[]{"thumb_backgrounds/menu1.jpg", "thumb_backgrounds/menu2.jpg",
                 "thumb_backgrounds/menu3.jpg", "thumb_backgrounds/menu4.jpg", "thumb_backgrounds/menu5.jpg",
                 "thumb_backgrounds/menu6.jpg", "thumb_backgrounds/menu7.jpg", "thumb_backgrounds/menu8.jpg",
                 "thumb_backgrounds/menu9.jpg", "thumb_backgrounds/menu10.jpg", "thumb_backgrounds/menu11.jpg",
@@ -156,7 +151,7 @@ public class HomeFragment extends Fragment {
                 "thumb_backgrounds/menu51.jpg"
         };
 
-        normal1 = new String[]{"backgrounds/menu1.jpg", "backgrounds/menu2.jpg",
+        String[] normal1 = new String[]{"backgrounds/menu1.jpg", "backgrounds/menu2.jpg",
                 "backgrounds/menu3.jpg", "backgrounds/menu4.jpg", "backgrounds/menu5.jpg",
                 "backgrounds/menu6.jpg", "backgrounds/menu7.jpg", "backgrounds/menu8.jpg",
                 "backgrounds/menu9.jpg", "backgrounds/menu10.jpg", "backgrounds/menu11.jpg",
